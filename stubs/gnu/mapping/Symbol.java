@@ -1,0 +1,28 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: holds only what this program calls.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** A name, interned: one instance per name, so symbols compare and hash by identity. */
+public final class Symbol {
+  private static final ConcurrentHashMap<String, Symbol> TABLE = new ConcurrentHashMap<>();
+
+  private final String name;
+
+  private Symbol(String name) {
+    this.name = name;
+  }
+
+  public static Symbol valueOf(String name) {
+    return TABLE.computeIfAbsent(name, Symbol::new);
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}

@@ -68,9 +68,6 @@ public class test$frame extends ModuleBody {
         return 0;
       }
       case 13: {
-        if (!(object instanceof test)) {
-          return -786431;
-        }
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;

@@ -129,13 +129,17 @@ public class FormProceduresTest {
   }
 
   @Test
-  public void handlerThatThrowsGoesToProcessException() {
+  public void handlerThatThrowsGoesToProcessException() throws Throwable {
     // Before a test is loaded no answer is known to be right, so the handler fails.
     assertFalse(screen.dispatchEvent((Button) component("Button_Respuesta_1"), "Button_Respuesta_1", "Click",
         new Object[0]));
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());
     assertTrue(shadowOf(dialog).getMessage().toString().contains("Boolean"));
+
+    // The runtime hands an exception to the frame's process-exception procedure.
+    procedure(13, "process-exception").applyN(new Object[] {new IllegalStateException("Sin respuesta")});
+    assertEquals("Sin respuesta", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test

@@ -222,7 +222,6 @@ public class test$frame extends ModuleBody {
           return Values.empty;
         }
         case 4: {
-          test form1 = $main;
           Symbol symbol;
           try {
             // The cast repeats the check from match1 so that a direct call with a wrong type
@@ -231,10 +230,9 @@ public class test$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
-          return form1.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          test form2 = $main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
@@ -242,7 +240,7 @@ public class test$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, object);
           }
           // Booleans are returned as the shared Boolean constants.
-          return form2.isBoundInFormEnvironment(symbol)? Boolean.TRUE: Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol)? Boolean.TRUE: Boolean.FALSE;
         }
         case 11: {
           $main.addToFormDoAfterCreation(object);
@@ -272,37 +270,34 @@ public class test$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          test form1 = $main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, object);
           }
-          form1.addToFormEnvironment(symbol, object2);
+          $main.addToFormEnvironment(symbol, object2);
           return Values.empty;
         }
         // The two-argument lookup passes a second value through to lookupInFormEnvironment, unlike
         // the one-argument case 4 in apply1.
         case 4: {
-          test form2 = $main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
-          return form2.lookupInFormEnvironment(symbol, object2);
+          return $main.lookupInFormEnvironment(symbol, object2);
         }
         case 7: {
-          test form3 = $main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, object);
           }
-          form3.addToGlobalVarEnvironment(symbol, object2);
+          $main.addToGlobalVarEnvironment(symbol, object2);
           return Values.empty;
         }
         case 8: {
@@ -333,7 +328,6 @@ public class test$frame extends ModuleBody {
           return Values.empty;
         }
         case 14: {
-          test form1 = $main;
           Component component;
           try {
             component = (Component)object;
@@ -358,10 +352,9 @@ public class test$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, object4);
           }
-          return form1.dispatchEvent(component, string, string2, objectArray)? Boolean.TRUE: Boolean.FALSE;
+          return $main.dispatchEvent(component, string, string2, objectArray)? Boolean.TRUE: Boolean.FALSE;
         }
         case 15: {
-          test form2 = $main;
           Component component;
           try {
             component = (Component)object;
@@ -390,7 +383,7 @@ public class test$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, object4);
           }
-          form2.dispatchGenericEvent(component, string, bl, objectArray);
+          $main.dispatchGenericEvent(component, string, bl, objectArray);
           // dispatchGenericEvent has no result, so the caller gets Values.empty.
           return Values.empty;
         }

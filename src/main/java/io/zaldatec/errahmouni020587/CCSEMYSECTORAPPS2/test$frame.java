@@ -334,25 +334,25 @@ public class test$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, object);
           }
-          String string;
+          String registeredName;
           try {
-            string = (String)object2;
+            registeredName = (String)object2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, object2);
           }
-          String string2;
+          String eventName;
           try {
-            string2 = (String)object3;
+            eventName = (String)object3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, object3);
           }
-          Object[] objectArray;
+          Object[] args;
           try {
-            objectArray = (Object[])object4;
+            args = (Object[])object4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, object4);
           }
-          return $main.dispatchEvent(component, string, string2, objectArray)? Boolean.TRUE: Boolean.FALSE;
+          return $main.dispatchEvent(component, registeredName, eventName, args)? Boolean.TRUE: Boolean.FALSE;
         }
         case 15: {
           Component component;
@@ -361,29 +361,29 @@ public class test$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, object);
           }
-          String string;
+          String eventName;
           try {
-            string = (String)object2;
+            eventName = (String)object2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, object2);
           }
           // Follows the runtime's truth rule: only Boolean.FALSE counts as false, and any other
           // value, including null, counts as true.
-          boolean bl;
+          boolean notAlreadyHandled;
           try {
-            bl = object3 != Boolean.FALSE;
+            notAlreadyHandled = object3 != Boolean.FALSE;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 3, object3);
           }
-          Object[] objectArray;
+          Object[] args;
           try {
             // The last argument must already be an Object array; any other type raises WrongType
             // at position 4.
-            objectArray = (Object[])object4;
+            args = (Object[])object4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, object4);
           }
-          $main.dispatchGenericEvent(component, string, bl, objectArray);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           // dispatchGenericEvent has no result, so the caller gets Values.empty.
           return Values.empty;
         }

@@ -200,14 +200,12 @@ public class test$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (1 == 0) break;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
     }
-    return -786428;
   }
 
   @Override
@@ -369,12 +367,7 @@ public class test$frame extends ModuleBody {
           }
           // Follows the runtime's truth rule: only Boolean.FALSE counts as false, and any other
           // value, including null, counts as true.
-          boolean notAlreadyHandled;
-          try {
-            notAlreadyHandled = object3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-          }
+          boolean notAlreadyHandled = object3 != Boolean.FALSE;
           Object[] args;
           try {
             // The last argument must already be an Object array; any other type raises WrongType

@@ -21,16 +21,16 @@ public class test$frame extends ModuleBody {
   test $main;
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 2: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -38,37 +38,37 @@ public class test$frame extends ModuleBody {
       case 4: {
         // A negative result rejects the call before anything is stored; the code rises by one per
         // argument position, so this value marks the first argument.
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 6: {
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 11: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 12: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 13: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -76,131 +76,131 @@ public class test$frame extends ModuleBody {
       // Selector 1926 has a single-argument form only; it is forwarded to the Notificador1
       // AfterChoosing handler.
       case 1926: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       default: {
-        return super.match1(moduleMethod, object, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
       }
     }
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3: {
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 4: {
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 7: {
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 8: {
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 10: {
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 16: {
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       default: {
-        return super.match2(moduleMethod, object, object2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
       }
     }
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     // Case 14 checks every argument and returns a code one higher per position, from -786431 for
     // the first to -786428 for the fourth, so the caller can tell which argument failed.
     switch (moduleMethod.selector) {
       case 9: {
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
       case 14: {
-        if (!(object instanceof test)) {
+        if (!(arg1 instanceof test)) {
           return -786431;
         }
-        callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
           return -786430;
         }
-        callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof String)) {
           return -786428;
         }
-        callContext.value4 = object4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
       default: {
-        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
       // A case after default is still matched by its selector, because Java switch order does not
       // matter; default catches only unlisted selectors.
       case 15: {
-        if (!(object instanceof test)) {
+        if (!(arg1 instanceof test)) {
           return -786431;
         }
-        callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
           return -786430;
         }
-        callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -209,14 +209,14 @@ public class test$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object object) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       switch (moduleMethod.selector) {
         case 1: {
-          return $main.getSimpleName(object);
+          return $main.getSimpleName(arg1);
         }
         case 2: {
-          $main.androidLogForm(object);
+          $main.androidLogForm(arg1);
           return Values.empty;
         }
         case 4: {
@@ -224,39 +224,39 @@ public class test$frame extends ModuleBody {
           try {
             // The cast repeats the check from match1 so that a direct call with a wrong type
             // raises WrongType; that error names the procedure and the 1-based argument position.
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, object);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Symbol symbol;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // Booleans are returned as the shared Boolean constants.
           return $main.isBoundInFormEnvironment(symbol)? Boolean.TRUE: Boolean.FALSE;
         }
         case 11: {
-          $main.addToFormDoAfterCreation(object);
+          $main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         }
         case 12: {
-          $main.sendError(object);
+          $main.sendError(arg1);
           return Values.empty;
         }
         case 13: {
-          $main.processException(object);
+          $main.processException(arg1);
           return Values.empty;
         }
         case 1926: {
-          return $main.Notificador1$AfterChoosing(object);
+          return $main.Notificador1$AfterChoosing(arg1);
         }
       }
-      return super.apply1(moduleMethod, object);
+      return super.apply1(moduleMethod, arg1);
     }
     catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -264,17 +264,17 @@ public class test$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 3: {
           Symbol symbol;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, object);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          $main.addToFormEnvironment(symbol, object2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         // The two-argument lookup passes a second value through to lookupInFormEnvironment, unlike
@@ -282,35 +282,35 @@ public class test$frame extends ModuleBody {
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, object);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return $main.lookupInFormEnvironment(symbol, object2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
           Symbol symbol;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, object);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          $main.addToGlobalVarEnvironment(symbol, object2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8: {
-          $main.addToEvents(object, object2);
+          $main.addToEvents(arg1, arg2);
           return Values.empty;
         }
         case 10: {
-          $main.addToGlobalVars(object, object2);
+          $main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         }
         case 16: {
-          return $main.lookupHandler(object, object2);
+          return $main.lookupHandler(arg1, arg2);
         }
       }
-      return super.apply2(moduleMethod, object, object2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
     catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -318,70 +318,70 @@ public class test$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 9: {
-          $main.addToComponents(object, object2, object3, object4);
+          $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         }
         case 14: {
           Component component;
           try {
-            component = (Component)object;
+            component = (Component)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, object);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String registeredName;
           try {
-            registeredName = (String)object2;
+            registeredName = (String)arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, object2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
-            eventName = (String)object3;
+            eventName = (String)arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, object3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[])object4;
+            args = (Object[])arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, object4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           return $main.dispatchEvent(component, registeredName, eventName, args)? Boolean.TRUE: Boolean.FALSE;
         }
         case 15: {
           Component component;
           try {
-            component = (Component)object;
+            component = (Component)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, object);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
-            eventName = (String)object2;
+            eventName = (String)arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Follows the runtime's truth rule: only Boolean.FALSE counts as false, and any other
           // value, including null, counts as true.
-          boolean notAlreadyHandled = object3 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             // The last argument must already be an Object array; any other type raises WrongType
             // at position 4.
-            args = (Object[])object4;
+            args = (Object[])arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           // dispatchGenericEvent has no result, so the caller gets Values.empty.
           return Values.empty;
         }
       }
-      return super.apply4(moduleMethod, object, object2, object3, object4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
     catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -397,7 +397,7 @@ public class test$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // Static lambdas need no module instance, so they can run before $main is set.
             case 17: return test.lambda2();
-            // $define returns nothing, so Values.empty is returned to hand the caller an object
+            // $define returns nothing, so Values.empty is returned to hand the caller an arg1
             // meaning "no values" rather than null.
             case 18: $main.$define(); return Values.empty;
             case 19: return test.lambda3();

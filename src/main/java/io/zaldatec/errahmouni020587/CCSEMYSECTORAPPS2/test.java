@@ -158,10 +158,10 @@ public class test extends Form {
 
   public void processException(Object exception) {
     String message = String.valueOf(exception);
-    if (exception instanceof Throwable) {
-      Log.e(LOG_TAG, message, (Throwable) exception);
-      if (((Throwable) exception).getMessage() != null) {
-        message = ((Throwable) exception).getMessage();
+    if (exception instanceof Throwable throwable) {
+      Log.e(LOG_TAG, message, throwable);
+      if (throwable.getMessage() != null) {
+        message = throwable.getMessage();
       }
     } else {
       Log.e(LOG_TAG, message);
@@ -275,7 +275,7 @@ public class test extends Form {
     return new ModuleMethod(frame, nextSelector++, Symbol.valueOf(name), 0);
   }
 
-  // The screen's jobs.
+  // What the screen does.
 
   private Object component(String name) {
     return lookupInFormEnvironment(Symbol.valueOf(name));

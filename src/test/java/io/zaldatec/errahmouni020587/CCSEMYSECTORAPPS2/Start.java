@@ -3,6 +3,7 @@ package io.zaldatec.errahmouni020587.CCSEMYSECTORAPPS2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
   @Test
   public void start() throws Exception {
-    android.content.Context context = RuntimeEnvironment.getApplication();
+    Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activityClass =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
